@@ -1,0 +1,16 @@
+package com.ep.shivmarathi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Plain page that only shows its layout; hosted as Era2's first tab.
+ */
+public class Balaji extends Activity { 
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.balaji);
+
+}
+}

@@ -1,0 +1,5 @@
+package com.ep.shivmarathi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
