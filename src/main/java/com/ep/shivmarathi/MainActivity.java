@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 					// Leave the splash screen and open the main menu
 					try{
 						finish();
-						Intent intent = new Intent(MainActivity.this,MainmenuActivity.class);
+						Intent intent = new Intent(MainActivity.this,List.class);
 						startActivity(intent);
 						stop();
 					}catch(Exception e){
