@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class EraTest {
 
-    /** Opens the era screen and checks that each tab, in order, runs the page showing its text. */
+    /** Opens the era screen on its first page, then checks that each tab, last to first, runs its own page. */
     private static TabHost assertTabs(Class<? extends TabActivity> era, String... pages) {
         TabHost tabs = Robolectric.buildActivity(era).setup().get().getTabHost();
         assertEquals(pages.length, tabs.getTabWidget().getTabCount());
