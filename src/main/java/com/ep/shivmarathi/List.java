@@ -25,14 +25,14 @@ public class List extends Activity {
 		Button era1 = (Button) findViewById(R.id.button2);
 		Button era2 = (Button) findViewById(R.id.button3);
 		Button era3 = (Button) findViewById(R.id.button4);
-		Button era4 = (Button) findViewById(R.id.button5);
-		Button era5 = (Button) findViewById(R.id.button6);
+		Button gallery = (Button) findViewById(R.id.button5);
+		Button gallery2 = (Button) findViewById(R.id.button6);
 
 	// Each click starts a new activity on top; this menu stays in the back stack.
 	hist.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			Intent i = new Intent(List.this,Hist.class);
 			startActivity(i);
 		}
@@ -41,7 +41,7 @@ public class List extends Activity {
 	era1.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			Intent i = new Intent(List.this,Era1.class);
 			startActivity(i);
 		}
@@ -50,7 +50,7 @@ public class List extends Activity {
 	era2.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			Intent i = new Intent(List.this,Era2.class);
 			startActivity(i);
 		}
@@ -59,26 +59,26 @@ public class List extends Activity {
 	era3.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			Intent i = new Intent(List.this,Era3.class);
 			startActivity(i);
 		}
 	});
 	
-	era4.setOnClickListener(new OnClickListener() {
+	gallery.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			// Started with no "position" extra, so the gallery opens at its first image.
 			Intent i = new Intent(List.this,Gallary.class);
 			startActivity(i);
 		}
 	});
 	
-	era5.setOnClickListener(new OnClickListener() {
+	gallery2.setOnClickListener(new OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View view) {
 			Intent i = new Intent(List.this,Gallary2.class);
 			startActivity(i);
 		}
