@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
 		
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 				}
 			}
 		};
-		splashTread.start();		
+		splashThread.start();		
 		
 	}
 
