@@ -47,31 +47,31 @@ public class Era1 extends TabActivity {
     
     
     
-    TabSpec spec21 = tabHost.newTabSpec("Sambhaji");
-    spec21.setIndicator("Sambhaji");
+    TabSpec spec2 = tabHost.newTabSpec("Sambhaji");
+    spec2.setIndicator("Sambhaji");
     Intent in2 = new Intent(this, Sambhaji.class);
-    spec21.setContent(in2);
+    spec2.setContent(in2);
     
     
     
     
-    TabSpec spec31 = tabHost.newTabSpec("Rajaram & tarabai");
-    spec31.setIndicator("Rajaram");
+    TabSpec spec3 = tabHost.newTabSpec("Rajaram & tarabai");
+    spec3.setIndicator("Rajaram");
     Intent in3 = new Intent(this, Rajaram.class);
-    spec31.setContent(in3);
+    spec3.setContent(in3);
     
     
-    TabSpec spec41 = tabHost.newTabSpec("Shahu");
-    spec41.setIndicator("Shahu");
+    TabSpec spec4 = tabHost.newTabSpec("Shahu");
+    spec4.setIndicator("Shahu");
     Intent in4 = new Intent(this, Shahu.class);
-    spec41.setContent(in4);
+    spec4.setContent(in4);
     
     
     // Tabs appear in add order; the first added opens by default.
     tabHost.addTab(spec1);
-    tabHost.addTab(spec21);
-    tabHost.addTab(spec31);
-    tabHost.addTab(spec41);
+    tabHost.addTab(spec2);
+    tabHost.addTab(spec3);
+    tabHost.addTab(spec4);
     
     
     // Shows the ad as soon as it loads, over whichever tab is open.

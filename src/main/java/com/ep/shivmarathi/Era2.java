@@ -43,14 +43,14 @@ public class Era2 extends TabActivity {
     Intent in1 = new Intent(this, Balaji.class);
     spec1.setContent(in1);
     
-    TabSpec spec21 = tabHost.newTabSpec("Balaji Baji Rao");
-    spec21.setIndicator("Balaji Baji Rao");
+    TabSpec spec2 = tabHost.newTabSpec("Balaji Baji Rao");
+    spec2.setIndicator("Balaji Baji Rao");
     Intent in2 = new Intent(this, Baji.class);
-    spec21.setContent(in2);
+    spec2.setContent(in2);
 
     
     tabHost.addTab(spec1);
-    tabHost.addTab(spec21);
+    tabHost.addTab(spec2);
 
     // Fires on load, so the ad appears without any user action.
     interstitial.setAdListener(new AdListener() {

@@ -42,14 +42,14 @@ public class Era3 extends TabActivity {
     Intent in1 = new Intent(this, Holkar.class);
     spec1.setContent(in1);
     
-    TabSpec spec21 = tabHost.newTabSpec("British Intervention");
-    spec21.setIndicator("British Intervention");
+    TabSpec spec2 = tabHost.newTabSpec("British Intervention");
+    spec2.setIndicator("British Intervention");
     Intent in2 = new Intent(this, British.class);
-    spec21.setContent(in2);
+    spec2.setContent(in2);
 
     
     tabHost.addTab(spec1);
-    tabHost.addTab(spec21);
+    tabHost.addTab(spec2);
 
     // Shows the ad the moment it finishes loading.
     interstitial.setAdListener(new AdListener() {
