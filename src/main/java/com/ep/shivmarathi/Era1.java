@@ -42,29 +42,25 @@ public class Era1 extends TabActivity {
     // The tag is the tab's id and may differ from its label, as in the third tab.
     TabSpec spec1 = tabHost.newTabSpec("Shivaji");
     spec1.setIndicator("Shivaji");
-    Intent in1 = new Intent(this, Shivaji.class);
-    spec1.setContent(in1);
+    spec1.setContent(new Intent(this, Shivaji.class));
     
     
     
     TabSpec spec2 = tabHost.newTabSpec("Sambhaji");
     spec2.setIndicator("Sambhaji");
-    Intent in2 = new Intent(this, Sambhaji.class);
-    spec2.setContent(in2);
+    spec2.setContent(new Intent(this, Sambhaji.class));
     
     
     
     
     TabSpec spec3 = tabHost.newTabSpec("Rajaram & tarabai");
     spec3.setIndicator("Rajaram");
-    Intent in3 = new Intent(this, Rajaram.class);
-    spec3.setContent(in3);
+    spec3.setContent(new Intent(this, Rajaram.class));
     
     
     TabSpec spec4 = tabHost.newTabSpec("Shahu");
     spec4.setIndicator("Shahu");
-    Intent in4 = new Intent(this, Shahu.class);
-    spec4.setContent(in4);
+    spec4.setContent(new Intent(this, Shahu.class));
     
     
     // Tabs appear in add order; the first added opens by default.

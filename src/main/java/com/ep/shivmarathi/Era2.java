@@ -40,13 +40,11 @@ public class Era2 extends TabActivity {
     // Tab order follows the addTab calls below, not the order specs are built.
     TabSpec spec1 = tabHost.newTabSpec("Baji Rao-I");
     spec1.setIndicator("Baji Rao-I");
-    Intent in1 = new Intent(this, Balaji.class);
-    spec1.setContent(in1);
+    spec1.setContent(new Intent(this, Balaji.class));
     
     TabSpec spec2 = tabHost.newTabSpec("Balaji Baji Rao");
     spec2.setIndicator("Balaji Baji Rao");
-    Intent in2 = new Intent(this, Baji.class);
-    spec2.setContent(in2);
+    spec2.setContent(new Intent(this, Baji.class));
 
     
     tabHost.addTab(spec1);

@@ -39,13 +39,11 @@ public class Era3 extends TabActivity {
     // The tag, not the label, is what setCurrentTabByTag looks up.
     TabSpec spec1 = tabHost.newTabSpec("Maharaja Yashwantrao Holkar");
     spec1.setIndicator("Maharaja Yashwantrao Holkar");
-    Intent in1 = new Intent(this, Holkar.class);
-    spec1.setContent(in1);
+    spec1.setContent(new Intent(this, Holkar.class));
     
     TabSpec spec2 = tabHost.newTabSpec("British Intervention");
     spec2.setIndicator("British Intervention");
-    Intent in2 = new Intent(this, British.class);
-    spec2.setContent(in2);
+    spec2.setContent(new Intent(this, British.class));
 
     
     tabHost.addTab(spec1);

@@ -33,8 +33,7 @@ public class List extends Activity {
 		
 		@Override
 		public void onClick(View view) {
-			Intent i = new Intent(List.this,Hist.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Hist.class));
 		}
 	});
 	
@@ -42,8 +41,7 @@ public class List extends Activity {
 		
 		@Override
 		public void onClick(View view) {
-			Intent i = new Intent(List.this,Era1.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Era1.class));
 		}
 	});
 	
@@ -51,8 +49,7 @@ public class List extends Activity {
 		
 		@Override
 		public void onClick(View view) {
-			Intent i = new Intent(List.this,Era2.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Era2.class));
 		}
 	});
 	
@@ -60,8 +57,7 @@ public class List extends Activity {
 		
 		@Override
 		public void onClick(View view) {
-			Intent i = new Intent(List.this,Era3.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Era3.class));
 		}
 	});
 	
@@ -70,8 +66,7 @@ public class List extends Activity {
 		@Override
 		public void onClick(View view) {
 			// Started with no "position" extra, so the gallery opens at its first image.
-			Intent i = new Intent(List.this,Gallary.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Gallary.class));
 		}
 	});
 	
@@ -79,8 +74,7 @@ public class List extends Activity {
 		
 		@Override
 		public void onClick(View view) {
-			Intent i = new Intent(List.this,Gallary2.class);
-			startActivity(i);
+			startActivity(new Intent(List.this,Gallary2.class));
 		}
 	});
 	  
