@@ -32,7 +32,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View page = activity.getLayoutInflater().inflate(R.layout.layout_fullscreen_image, container, false);
-        ImageView imgDisplay = (ImageView) page.findViewById(R.id.imgDisplay);
+        ImageView imgDisplay = page.findViewById(R.id.imgDisplay);
         imgDisplay.setImageResource(images[position]);
         container.addView(page);
         return page;

@@ -26,10 +26,10 @@ int[] array={R.drawable.map1,R.drawable.map3,R.drawable.map4,R.drawable.map6,R.d
         // Must come before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_fullscreen_view);
        	 // Look up the AdView as a resource and load a request.
-       	 AdView adView = (AdView) this.findViewById(R.id.adView);
+       	 AdView adView = this.findViewById(R.id.adView);
        	 AdRequest adRequest = new AdRequest.Builder().build();
        	 adView.loadAd(adRequest);
-         viewPager = (ViewPager) findViewById(R.id.pager);
+         viewPager = findViewById(R.id.pager);
 
        
 

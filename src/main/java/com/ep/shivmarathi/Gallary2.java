@@ -17,7 +17,7 @@ public class Gallary2 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fullscreen_view1);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager1);
+        ViewPager viewPager = findViewById(R.id.view_pager1);
         viewPager.setAdapter(new FullScreenImageAdapter(Gallary2.this, array));
     }
 }

@@ -21,12 +21,12 @@ public class List extends Activity {
 		
 		// button1 opens Hist, button2 to button4 the three era tab screens, button5 and button6
 		// the two galleries.
-		Button hist = (Button) findViewById(R.id.button1);
-		Button era1 = (Button) findViewById(R.id.button2);
-		Button era2 = (Button) findViewById(R.id.button3);
-		Button era3 = (Button) findViewById(R.id.button4);
-		Button gallery = (Button) findViewById(R.id.button5);
-		Button gallery2 = (Button) findViewById(R.id.button6);
+		Button hist = findViewById(R.id.button1);
+		Button era1 = findViewById(R.id.button2);
+		Button era2 = findViewById(R.id.button3);
+		Button era3 = findViewById(R.id.button4);
+		Button gallery = findViewById(R.id.button5);
+		Button gallery2 = findViewById(R.id.button6);
 
 	// Each click starts a new activity on top; this menu stays in the back stack.
 	hist.setOnClickListener(new OnClickListener() {

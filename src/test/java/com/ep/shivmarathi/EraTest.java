@@ -32,7 +32,7 @@ public class EraTest {
     }
 
     private static String shown(TabHost tabs) {
-        ViewGroup content = (ViewGroup) tabs.getCurrentView().findViewById(android.R.id.content);
+        ViewGroup content = tabs.getCurrentView().findViewById(android.R.id.content);
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
 

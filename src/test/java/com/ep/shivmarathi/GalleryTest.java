@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GalleryTest {
 
     private static ViewPager open(Class<? extends Activity> gallery, Intent intent, int pagerId) {
-        return (ViewPager) Robolectric.buildActivity(gallery, intent).setup().get().findViewById(pagerId);
+        return Robolectric.buildActivity(gallery, intent).setup().get().findViewById(pagerId);
     }
 
     /** The drawable of the page that the pager has scrolled into view. */

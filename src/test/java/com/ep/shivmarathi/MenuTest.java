@@ -29,7 +29,7 @@ public class MenuTest {
     @Test
     public void histShowsItsPage() {
         Activity hist = Robolectric.buildActivity(Hist.class).setup().get();
-        ViewGroup content = (ViewGroup) hist.findViewById(android.R.id.content);
+        ViewGroup content = hist.findViewById(android.R.id.content);
         assertEquals("History", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }
